@@ -105,8 +105,9 @@ public class Launcher {
 				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 				ResourceLocation name = new ResourceLocation((String) holder.getAnnotationData().get("value"));
 				for (IForgeRegistry registry : new IForgeRegistry[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
-					if (field.getType().isInstance(registry.getValue(name))) {
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+					Object value = registry.getValue(name);
+					if (field.getType().isInstance(value)) {
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
 				}
 			}
