@@ -71,14 +71,14 @@ public class Bot2Entity extends MinecraftultimateModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// This map has six entries, two more than the other bots have. Without the put, Forge
 			// cannot create the entity.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.9);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 20.0);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0.1);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 3.0);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.9);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 1.1);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
