@@ -162,7 +162,7 @@ public class Bot1Entity extends MinecraftultimateModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// A ResourceLocation with no namespace falls into the minecraft namespace.
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}

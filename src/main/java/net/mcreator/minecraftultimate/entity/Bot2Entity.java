@@ -142,7 +142,7 @@ public class Bot2Entity extends MinecraftultimateModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// The lookup is made on every call rather than cached; without a namespace it resolves
 			// under minecraft.
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));

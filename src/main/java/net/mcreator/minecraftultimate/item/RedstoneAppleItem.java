@@ -44,7 +44,7 @@ public class RedstoneAppleItem extends MinecraftultimateModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns 1 where the candy items return 0, for any stack and block.
 			return 1f;
 		}
