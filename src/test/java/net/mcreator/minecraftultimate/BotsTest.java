@@ -90,7 +90,7 @@ class BotsTest extends LoadedModTest {
 
 		bot.func_70645_a(new DamageSource("generic"));
 		assertEquals(1, world.drops.size());
-		assertSame(PlayerSoulItem.block, world.drops.get(0).func_77973_b());
+		assertSame(PlayerSoulItem.item, world.drops.get(0).func_77973_b());
 		return bot;
 	}
 

@@ -26,10 +26,10 @@ import org.junit.jupiter.api.Test;
 class ItemsTest extends LoadedModTest {
 	@Test
 	void eatingTheLastCandyHandsBackAShardToAnyEater() {
-		assertFood(CandyItem.block, ItemGroup.field_78039_h, 64, Rarity.COMMON, 12, 0.3f);
+		assertFood(CandyItem.item, ItemGroup.field_78039_h, 64, Rarity.COMMON, 12, 0.3f);
 		for (LivingEntity eater : new LivingEntity[] {new PlayerEntity(new World(), false), (LivingEntity) Bot1Entity.entity.func_200721_a(new World())}) {
-			ItemStack result = eat(CandyItem.block, 1, eater);
-			assertSame(CandyShardItem.block, result.func_77973_b());
+			ItemStack result = eat(CandyItem.item, 1, eater);
+			assertSame(CandyShardItem.item, result.func_77973_b());
 			assertEquals(1, result.func_190916_E());
 		}
 	}
@@ -37,23 +37,23 @@ class ItemsTest extends LoadedModTest {
 	@Test
 	void eatingOneOfSeveralCandiesGivesOnlyASurvivalPlayerAShardOrDropsIt() {
 		PlayerEntity player = new PlayerEntity(new World(), false);
-		assertEquals(2, eat(CandyItem.block, 3, player).func_190916_E());
-		assertSame(CandyShardItem.block, player.field_71071_by.items.get(0).func_77973_b());
-		while (player.field_71071_by.func_70441_a(new ItemStack(CandyItem.block))) {
+		assertEquals(2, eat(CandyItem.item, 3, player).func_190916_E());
+		assertSame(CandyShardItem.item, player.field_71071_by.items.get(0).func_77973_b());
+		while (player.field_71071_by.func_70441_a(new ItemStack(CandyItem.item))) {
 		}
-		eat(CandyItem.block, 3, player);
-		assertSame(CandyShardItem.block, player.world.drops.get(0).func_77973_b());
+		eat(CandyItem.item, 3, player);
+		assertSame(CandyShardItem.item, player.world.drops.get(0).func_77973_b());
 
 		PlayerEntity creative = new PlayerEntity(new World(), true);
-		assertEquals(3, eat(CandyItem.block, 3, creative).func_190916_E());
+		assertEquals(3, eat(CandyItem.item, 3, creative).func_190916_E());
 		LivingEntity bot = (LivingEntity) Bot1Entity.entity.func_200721_a(new World());
-		assertEquals(2, eat(CandyItem.block, 3, bot).func_190916_E());
+		assertEquals(2, eat(CandyItem.item, 3, bot).func_190916_E());
 		assertTrue(creative.field_71071_by.items.isEmpty() && creative.world.drops.isEmpty() && bot.world.drops.isEmpty());
 	}
 
 	@Test
 	void theCandyBottleIsDrunk() {
-		Item bottle = CandyBottleItem.block;
+		Item bottle = CandyBottleItem.item;
 		assertFood(bottle, ItemGroup.field_78038_k, 64, Rarity.COMMON, 10, 0.3f);
 		assertEquals(UseAction.DRINK, bottle.func_77661_b(new ItemStack(bottle)));
 		assertEquals(32, bottle.func_77626_a(new ItemStack(bottle)));
@@ -61,8 +61,8 @@ class ItemsTest extends LoadedModTest {
 
 	@Test
 	void eatingTheLastRedstoneAppleHandsBackACoin() {
-		assertFood(RedstoneAppleItem.block, RedstoneDangerItemGroup.tab, 16, Rarity.UNCOMMON, 20, 0.6f);
-		assertSame(RedstoneCoinItem.block, eat(RedstoneAppleItem.block, 1, new PlayerEntity(new World(), false)).func_77973_b());
+		assertFood(RedstoneAppleItem.item, RedstoneDangerItemGroup.tab, 16, Rarity.UNCOMMON, 20, 0.6f);
+		assertSame(RedstoneCoinItem.item, eat(RedstoneAppleItem.item, 1, new PlayerEntity(new World(), false)).func_77973_b());
 	}
 
 	@Test

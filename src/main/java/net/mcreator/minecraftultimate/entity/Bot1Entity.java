@@ -158,7 +158,7 @@ public class Bot1Entity extends MinecraftultimateModElements.ModElement {
 			// After the inherited behaviour, one PlayerSoulItem stack is added on every call,
 			// whatever the looting level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PlayerSoulItem.block));
+			this.func_199701_a_(new ItemStack(PlayerSoulItem.item));
 		}
 
 		@Override

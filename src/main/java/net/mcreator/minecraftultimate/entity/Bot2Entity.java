@@ -138,7 +138,7 @@ public class Bot2Entity extends MinecraftultimateModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Adds one PlayerSoulItem stack after the inherited call, and ignores looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PlayerSoulItem.block));
+			this.func_199701_a_(new ItemStack(PlayerSoulItem.item));
 		}
 
 		@Override

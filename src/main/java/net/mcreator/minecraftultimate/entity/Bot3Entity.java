@@ -134,7 +134,7 @@ public class Bot3Entity extends MinecraftultimateModElements.ModElement {
 			// Each call adds exactly one PlayerSoulItem stack after the inherited behaviour,
 			// whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PlayerSoulItem.block));
+			this.func_199701_a_(new ItemStack(PlayerSoulItem.item));
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class CandyBottleItem extends MinecraftultimateModElements.ModElement {
 	 * Forge injects the registered item here after registration; the field reads null before that.
 	 */
 	@ObjectHolder("minecraftultimate:candy_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyBottleItem(MinecraftultimateModElements instance) {
 		super(instance, 67);
 	}

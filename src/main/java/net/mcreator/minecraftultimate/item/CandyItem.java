@@ -18,7 +18,7 @@ public class CandyItem extends MinecraftultimateModElements.ModElement {
 	 * Null until Forge injects the item registered as "candy".
 	 */
 	@ObjectHolder("minecraftultimate:candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyItem(MinecraftultimateModElements instance) {
 		super(instance, 66);
 	}
@@ -52,8 +52,8 @@ public class CandyItem extends MinecraftultimateModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// Built before super runs, from CandyShardItem.block as injected at that moment.
-			ItemStack retval = new ItemStack(CandyShardItem.block);
+			// Built before super runs, from CandyShardItem.item as injected at that moment.
+			ItemStack retval = new ItemStack(CandyShardItem.item);
 			// Result discarded; called for its effect on itemstack, which the check below then
 			// reads.
 			super.func_77654_b(itemstack, world, entity);

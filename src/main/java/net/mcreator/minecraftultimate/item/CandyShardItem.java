@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftultimateModElements.ModElement.Tag
 public class CandyShardItem extends MinecraftultimateModElements.ModElement {
 	@ObjectHolder("minecraftultimate:candy_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyShardItem(MinecraftultimateModElements instance) {
 		super(instance, 65);
 	}

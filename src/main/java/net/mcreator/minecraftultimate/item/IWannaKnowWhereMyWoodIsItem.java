@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftultimateModElements.ModElement.Tag
 public class IWannaKnowWhereMyWoodIsItem extends MinecraftultimateModElements.ModElement {
 	@ObjectHolder("minecraftultimate:i_wanna_know_where_my_wood_is")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IWannaKnowWhereMyWoodIsItem(MinecraftultimateModElements instance) {
 		super(instance, 63);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftultimateModElements.ModElement.Tag
 public class PlayerSoulItem extends MinecraftultimateModElements.ModElement {
 	@ObjectHolder("minecraftultimate:player_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlayerSoulItem(MinecraftultimateModElements instance) {
 		super(instance, 59);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftultimateModElements.ModElement.Tag
 public class RedstoneAppleItem extends MinecraftultimateModElements.ModElement {
 	@ObjectHolder("minecraftultimate:redstone_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAppleItem(MinecraftultimateModElements instance) {
 		super(instance, 76);
 	}
@@ -52,7 +52,7 @@ public class RedstoneAppleItem extends MinecraftultimateModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The reward is a RedstoneCoinItem stack, read from its holder when this runs.
-			ItemStack retval = new ItemStack(RedstoneCoinItem.block);
+			ItemStack retval = new ItemStack(RedstoneCoinItem.item);
 			// Super's result is discarded; its effect on itemstack drives the branch.
 			super.func_77654_b(itemstack, world, entity);
 			// The coin stack replaces the held stack outright in this branch.

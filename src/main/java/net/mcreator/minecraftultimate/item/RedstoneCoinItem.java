@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftultimateModElements.ModElement.Tag
 public class RedstoneCoinItem extends MinecraftultimateModElements.ModElement {
 	@ObjectHolder("minecraftultimate:redstone_coin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneCoinItem(MinecraftultimateModElements instance) {
 		super(instance, 61);
 	}

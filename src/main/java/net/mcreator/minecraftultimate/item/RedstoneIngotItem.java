@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftultimateModElements.ModElement.Tag
 public class RedstoneIngotItem extends MinecraftultimateModElements.ModElement {
 	@ObjectHolder("minecraftultimate:redstone_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneIngotItem(MinecraftultimateModElements instance) {
 		super(instance, 62);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftultimateModElements.ModElement.Tag
 public class SuperPlayerSoulItem extends MinecraftultimateModElements.ModElement {
 	@ObjectHolder("minecraftultimate:super_player_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperPlayerSoulItem(MinecraftultimateModElements instance) {
 		super(instance, 60);
 	}

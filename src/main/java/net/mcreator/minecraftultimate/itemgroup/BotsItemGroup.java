@@ -19,7 +19,7 @@ public class BotsItemGroup extends MinecraftultimateModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlayerSoulItem.block);
+				return new ItemStack(PlayerSoulItem.item);
 			}
 		};
 	}

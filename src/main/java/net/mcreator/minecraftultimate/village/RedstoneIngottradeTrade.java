@@ -27,10 +27,10 @@ public class RedstoneIngottradeTrade {
 		if (event.getType() == VillagerProfession.field_221152_b) {
 			// BasicTrade takes the cost, an optional second cost, the result, max uses, experience
 			// and price multiplier. Here 10 coins buy one soul, 5 uses, 10 XP.
-			trades.get(1).add(new BasicTrade(new ItemStack(RedstoneCoinItem.block, 10), new ItemStack(PlayerSoulItem.block, 1), 5, 10, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RedstoneCoinItem.item, 10), new ItemStack(PlayerSoulItem.item, 1), 5, 10, 0.05f));
 			// Two-cost trade: 35 coins plus one soul give one super soul.
-			trades.get(1).add(new BasicTrade(new ItemStack(RedstoneCoinItem.block, 35), new ItemStack(PlayerSoulItem.block, 1), new ItemStack(SuperPlayerSoulItem.block, 1), 10, 15, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(RedstoneIngotItem.block, 8), new ItemStack(IWannaKnowWhereMyWoodIsItem.block, 1), 10, 10, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RedstoneCoinItem.item, 35), new ItemStack(PlayerSoulItem.item, 1), new ItemStack(SuperPlayerSoulItem.item, 1), 10, 15, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(RedstoneIngotItem.item, 8), new ItemStack(IWannaKnowWhereMyWoodIsItem.item, 1), 10, 10, 0.05f));
 		}
 	}
 }
